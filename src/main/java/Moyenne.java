@@ -13,15 +13,15 @@ public class Moyenne {
 
         int nombre = 0;
         int compteur = 0;
-        double moyenne = 0;
+        double somme = 0;
         try {
             nombre = Integer.parseInt(lecteur.readLine());
             while (nombre >= 0){
-                moyenne += nombre;
+                somme += nombre;
                 compteur++;
                 nombre = Integer.parseInt(lecteur.readLine());
             }
-            System.out.format("%.2f\n", moyenne / compteur);
+            System.out.format("%.2f\n", somme / compteur);
         } catch (Exception e){
             // Erreur lors de la lecture
             System.out.println("Entree invalide !!");
